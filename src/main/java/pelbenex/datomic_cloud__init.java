@@ -1,0 +1,50 @@
+package pelbenex;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class datomic_cloud__init{
+static{
+__init0();
+clojure.lang.Compiler.pushNSandLoader(RT.classForName("pelbenex.datomic_cloud__init").getClassLoader());
+try{
+load();
+}finally{
+Var.popThreadBindings();
+}
+}
+public static Var const__0;
+public static AFn const__1;
+public static AFn const__2;
+public static Var const__3;
+public static AFn const__11;
+public static void load(){
+/* clojure.core in-ns */
+((IFn)const__0.getRawRoot()).invoke(const__1);
+/* pelbenex.datomic-cloud loading */
+((IFn)new datomic_cloud$loading__6721__auto____23083()).invoke();
+if(!const__1.equals(const__2)){
+LockingTransaction.runInTransaction((Callable)new datomic_cloud$fn__23085());
+}
+Var v = const__3;
+v.setMeta((IPersistentMap)const__11);
+v.bindRoot(new datomic_cloud$extract_datomic_cloud_data());
+}
+public static void __init0(){
+const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
+const__1 = ((AFn)(Symbol.intern(null, "pelbenex.datomic-cloud")));
+const__2 = ((AFn)(Symbol.intern(null, "clojure.core")));
+const__3 = ((Var)(RT.var("pelbenex.datomic-cloud", "extract-datomic-cloud-data")));
+const__11 = ((AFn)(RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "conn"))))), RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "pelbenex/datomic_cloud.clj")));
+}
+}
