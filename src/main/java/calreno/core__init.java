@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -36,7 +37,7 @@ public static void load(){
 /* to-jdbc-uri.core loading */
 ((IFn)new core$loading__6721__auto____22259()).invoke();
 if(!const__1.equals(const__2)){
-LockingTransaction.runInTransaction((Callable)new core$fn__22261());
+try{LockingTransaction.runInTransaction((Callable)new core$fn__22261());}catch(Exception e){throw Util.sneakyThrow(e);}
 }
 Var v = const__3;
 v.setMeta((IPersistentMap)const__12);

@@ -11,7 +11,7 @@ import clojure.lang.Var;
  */
 public class core {
   static {
-    Util.loadWithClass("/pelbenex/core", core.class);
+    try { Util.loadWithClass("/pelbenex/core", core.class); } catch (Exception e) { throw Util.sneakyThrow(e); }
   }
 
   private final static Var mainVar = Var.internPrivate("pelbenex.core", "-main");

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -34,7 +35,7 @@ public static void load(){
 /* pelbenex.datomic-cloud loading */
 ((IFn)new datomic_cloud$loading__6721__auto____23083()).invoke();
 if(!const__1.equals(const__2)){
-LockingTransaction.runInTransaction((Callable)new datomic_cloud$fn__23085());
+try{LockingTransaction.runInTransaction((Callable)new datomic_cloud$fn__23085());}catch(Exception e){throw Util.sneakyThrow(e);}
 }
 Var v = const__3;
 v.setMeta((IPersistentMap)const__11);

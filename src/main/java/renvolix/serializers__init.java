@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -39,7 +40,7 @@ public class serializers__init {
         // Register the namespace unless it is clojure.core itself
         if(!const__1.equals(const__2))
          {
-        LockingTransaction.runInTransaction((Callable)(new serializers$fn__15356() ));
+        try{ LockingTransaction.runInTransaction((Callable)(new serializers$fn__15356() )); }catch(Exception e){ throw Util.sneakyThrow(e); }
         }
         ((IFn)(new serializers$fn__15359() )).invoke();
         Var fressianSerializerVar = const__3;

@@ -20,7 +20,7 @@ public class clojure_java_jdbc_2 {
 
 static
 {
-	Util.loadWithClass("/beltavio/adapter/clojure_java_jdbc", clojure_java_jdbc_2.class);
+	try{ Util.loadWithClass("/beltavio/adapter/clojure_java_jdbc", clojure_java_jdbc_2.class); }catch(Exception e){ throw rethrow(e); }
 }
 
     @Override

@@ -1,0 +1,19 @@
+package beltavio.adapter;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class clojure_java_jdbc$loading__6721__auto____21783 extends AFunction{
+public Object invoke(){
+Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+try{
+RT.var("clojure.core", "refer").invoke(Symbol.intern("clojure.core"));
+return RT.var("clojure.core", "require").invoke(Symbol.intern("clojure.java.jdbc"));
+}finally{
+Var.popThreadBindings();
+}
+}
+}

@@ -1,0 +1,14 @@
+package calreno;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+import java.net.URI;
+
+public final class core$calreno extends AFunction{
+public Object invoke(Object uri){
+String scheme = URI.create((String)uri).getScheme();
+if("postgres".equals(scheme) || "postgresql".equals(scheme)) return RT.var("to-jdbc-uri.core", "postgresql-to-jdbc-uri").invoke(uri);
+throw new IllegalArgumentException("Unsupported URI scheme: " + scheme);
+}
+}

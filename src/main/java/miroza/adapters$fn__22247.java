@@ -1,0 +1,11 @@
+package miroza;
+
+import clojure.lang.AFunction;
+import clojure.lang.Namespace;
+import clojure.lang.RT;
+
+public final class adapters$fn__22247 extends AFunction{
+public Object invoke(){
+return ((Namespace)RT.CURRENT_NS.deref()).importClass(miroza.adapters.CaseAdapter.class);
+}
+}
