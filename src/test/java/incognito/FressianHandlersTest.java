@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import static org.junit.jupiter.api.Assertions.*;
 
 class FressianHandlersTest{
+static final Object NONE = Clojure.read("{}");
 static Object point;
 @BeforeAll
 static void load(){
@@ -24,9 +25,9 @@ point = eval("(ns fressian-test) (defrecord Point [x y]) (->Point 1 2)");
 static Object eval(String form){
 return RT.var("clojure.core", "load-string").invoke(form);
 }
-static byte[] write(Object value){
+static byte[] write(Object value, Object recordHandlers){
 ByteArrayOutputStream out = new ByteArrayOutputStream();
-Object handlers = RT.var("clojure.core", "merge").invoke(RT.var("clojure.data.fressian", "clojure-write-handlers").deref(), RT.var("incognito.fressian", "incognito-write-handlers").invoke(Clojure.read("{}")));
+Object handlers = RT.var("clojure.core", "merge").invoke(RT.var("clojure.data.fressian", "clojure-write-handlers").deref(), RT.var("incognito.fressian", "incognito-write-handlers").invoke(recordHandlers));
 handlers = RT.var("clojure.data.fressian", "inheritance-lookup").invoke(RT.var("clojure.data.fressian", "associative-lookup").invoke(handlers));
 RT.var("clojure.data.fressian", "write-object").invoke(RT.var("clojure.data.fressian", "create-writer").invoke(out, Clojure.read(":handlers"), handlers), value);
 return out.toByteArray();
@@ -37,7 +38,7 @@ return RT.var("clojure.data.fressian", "read-object").invoke(RT.var("clojure.dat
 }
 @Test
 void collectionsKeepTheirType(){
-Object back = read(write(Clojure.read("[(1 2) [3 4] #{5}]")), Clojure.read("{}"));
+Object back = read(write(Clojure.read("[(1 2) [3 4] #{5}]"), NONE), NONE);
 assertEquals(Clojure.read("[(1 2) [3 4] #{5}]"), back);
 assertInstanceOf(IPersistentVector.class, back);
 assertInstanceOf(IPersistentList.class, RT.nth(back, 0));
@@ -46,15 +47,20 @@ assertInstanceOf(IPersistentSet.class, RT.nth(back, 2));
 }
 @Test
 void recordComesBackThroughItsReadHandler(){
-Object back = read(write(point), eval("{'fressian_test.Point fressian-test/map->Point}"));
+Object back = read(write(point, NONE), eval("{'fressian_test.Point fressian-test/map->Point}"));
 assertInstanceOf(IRecord.class, back);
 assertEquals(point, back);
 }
 @Test
 void unknownRecordTravelsIncognito(){
-byte[] bytes = write(point);
-Object back = read(bytes, Clojure.read("{}"));
+byte[] bytes = write(point, NONE);
+Object back = read(bytes, NONE);
 assertEquals(eval("(tagged-literal (quote fressian_test.Point) {:x 1 :y 2})"), back);
-assertArrayEquals(bytes, write(back));
+assertArrayEquals(bytes, write(back, NONE));
+}
+@Test
+void recordIsWrittenThroughItsWriteHandler(){
+Object back = read(write(point, eval("{'fressian_test.Point (fn [p] {:sum (+ (:x p) (:y p))})}")), NONE);
+assertEquals(eval("(tagged-literal 'fressian_test.Point {:sum 3})"), back);
 }
 }
