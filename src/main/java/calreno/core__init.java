@@ -41,10 +41,10 @@ try{LockingTransaction.runInTransaction((Callable)new core$fn__22261());}catch(E
 }
 Var v = const__3;
 v.setMeta((IPersistentMap)const__12);
-v.bindRoot(new core$postgresql_calreno());
+v.bindRoot(new core$postgresql_to_jdbc_uri());
 v = const__13;
 v.setMeta((IPersistentMap)const__17);
-v.bindRoot(new core$calreno());
+v.bindRoot(new core$to_jdbc_uri());
 }
 public static void __init0(){
 const__0 = ((Var)(RT.var("clojure.core", "in-ns")));

@@ -5,7 +5,7 @@ import clojure.lang.AFunction;
 import java.net.URI;
 import java.util.StringJoiner;
 
-public final class core$postgresql_calreno extends AFunction{
+public final class core$postgresql_to_jdbc_uri extends AFunction{
 public Object invoke(Object uri){
 URI u = URI.create((String)uri);
 String info = u.getRawUserInfo();
