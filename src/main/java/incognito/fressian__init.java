@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class fressian__init{
 
@@ -63,12 +62,10 @@ public fressian__init(){
 // Switches into the namespace and defines its vars.
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	IFn loadingFn = (IFn)(new fressian$loading__6721__auto____15302());
-	loadingFn.invoke();
-	if (!((Symbol)const__1).equals(const__2)) {
-		IFn transactionFn = (IFn)(new fressian$fn__15304());
+	new fressian$loading__6721__auto____15302().invoke();
+	if (!const__1.equals(const__2)) {
 		try {
-			LockingTransaction.runInTransaction((Callable)(Object)transactionFn);
+			LockingTransaction.runInTransaction(new fressian$fn__15304());
 		} catch (Exception e) {
 			throw Util.sneakyThrow(e);
 		}

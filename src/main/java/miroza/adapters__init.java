@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class adapters__init{
 
@@ -45,18 +44,15 @@ public adapters__init(){
 // Switches into the namespace and defines its vars.
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	IFn loadingFn = (IFn)(new adapters$loading__6721__auto____21604());
-	loadingFn.invoke();
-	if (!((Symbol)const__1).equals(const__2)) {
-		IFn transactionFn = (IFn)(new adapters$fn__22244());
+	new adapters$loading__6721__auto____21604().invoke();
+	if (!const__1.equals(const__2)) {
 		try {
-			LockingTransaction.runInTransaction((Callable)(Object)transactionFn);
+			LockingTransaction.runInTransaction(new adapters$fn__22244());
 		} catch (Exception e) {
 			throw Util.sneakyThrow(e);
 		}
 	}
-	IFn initFn = (IFn)(new adapters$fn__22247());
-	initFn.invoke();
+	new adapters$fn__22247().invoke();
 	Var kebabAdapterVal = const__3;
 	kebabAdapterVal.setMeta((IPersistentMap)(const__11));
 	kebabAdapterVal.bindRoot(new adapters$kebab_adapter());

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class clojure_java_jdbc__init{
 
@@ -41,18 +40,15 @@ public clojure_java_jdbc__init(){
 // Switches into the namespace and defines its vars.
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	IFn loadingFn = (IFn)(new clojure_java_jdbc$loading__6721__auto____21783());
-	loadingFn.invoke();
-	if (!((Symbol)const__1).equals(const__2)) {
-		IFn transactionFn = (IFn)(new clojure_java_jdbc$fn__22233());
+	new clojure_java_jdbc$loading__6721__auto____21783().invoke();
+	if (!const__1.equals(const__2)) {
 		try {
-			LockingTransaction.runInTransaction((Callable)(Object)transactionFn);
+			LockingTransaction.runInTransaction(new clojure_java_jdbc$fn__22233());
 		} catch (Exception e) {
 			throw Util.sneakyThrow(e);
 		}
 	}
-	IFn initFn = (IFn)(new clojure_java_jdbc$fn__22236());
-	initFn.invoke();
+	new clojure_java_jdbc$fn__22236().invoke();
 	Var beltavioAdapterClojureJavaJdbcVal = const__3;
 	beltavioAdapterClojureJavaJdbcVal.setMeta((IPersistentMap)(const__11));
 	beltavioAdapterClojureJavaJdbcVal.bindRoot(new clojure_java_jdbc$beltavio_adapter_clojure_java_jdbc());
