@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class serializers__init {
     
@@ -26,8 +25,7 @@ public class serializers__init {
     
     static {
         __init0();
-        final ClassLoader loader = RT.classForName("renvolix.serializers__init").getClassLoader();
-        clojure.lang.Compiler.pushNSandLoader(loader); try{
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("renvolix.serializers__init").getClassLoader()); try{
         load();
         }
         finally{
@@ -35,30 +33,30 @@ public class serializers__init {
     }
     
     public static void load() {
-        ((IFn)(const__0.getRawRoot())).invoke(const__1);
-        ((IFn)(new serializers$loading__6721__auto____15209() )).invoke();
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        new serializers$loading__6721__auto____15209().invoke();
         // Register the namespace unless it is clojure.core itself
         if(!const__1.equals(const__2))
          {
-        try{ LockingTransaction.runInTransaction((Callable)(new serializers$fn__15356() )); }catch(Exception e){ throw Util.sneakyThrow(e); }
+        try{ LockingTransaction.runInTransaction(new serializers$fn__15356()); }catch(Exception e){ throw Util.sneakyThrow(e); }
         }
-        ((IFn)(new serializers$fn__15359() )).invoke();
+        new serializers$fn__15359().invoke();
         Var fressianSerializerVar = const__3;
         fressianSerializerVar.setMeta((IPersistentMap)const__11);
         fressianSerializerVar.bindRoot(new serializers$fressian_serializer() );
-        ((IFn)(new serializers$fn__15384() )).invoke();
+        new serializers$fn__15384().invoke();
         Var stringSerializerVar = const__12;
         stringSerializerVar.setMeta((IPersistentMap)const__15);
         stringSerializerVar.bindRoot(new serializers$string_serializer() );
     }
     
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)(Symbol.intern((String)null, "renvolix.serializers"));
-        const__2 = (AFn)(Object)(Symbol.intern((String)null, "clojure.core"));
-        const__3 = (Var)RT.var("renvolix.serializers", "fressian-serializer");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "renvolix.serializers");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("renvolix.serializers", "fressian-serializer");
         const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(), Tuple.create((Symbol.intern((String)null, "read-handlers")), (Symbol.intern((String)null, "write-handlers")))})), RT.keyword(null, "line"), Integer.valueOf(49), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "renvolix/serializers.cljc"});
-        const__12 = (Var)RT.var("renvolix.serializers", "string-serializer");
+        const__12 = RT.var("renvolix.serializers", "string-serializer");
         const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(64), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "renvolix/serializers.cljc"});
     }
     
