@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init{
 static{
@@ -35,9 +34,9 @@ public static void load(){
 /* clojure.core in-ns */
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 /* to-jdbc-uri.core loading */
-((IFn)new core$loading__6721__auto____22259()).invoke();
+new core$loading__6721__auto____22259().invoke();
 if(!const__1.equals(const__2)){
-try{LockingTransaction.runInTransaction((Callable)new core$fn__22261());}catch(Exception e){throw Util.sneakyThrow(e);}
+try{LockingTransaction.runInTransaction(new core$fn__22261());}catch(Exception e){throw Util.sneakyThrow(e);}
 }
 Var v = const__3;
 v.setMeta((IPersistentMap)const__12);
@@ -47,12 +46,12 @@ v.setMeta((IPersistentMap)const__17);
 v.bindRoot(new core$to_jdbc_uri());
 }
 public static void __init0(){
-const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-const__1 = ((AFn)(Symbol.intern(null, "to-jdbc-uri.core")));
-const__2 = ((AFn)(Symbol.intern(null, "clojure.core")));
-const__3 = ((Var)(RT.var("to-jdbc-uri.core", "postgresql-to-jdbc-uri")));
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "to-jdbc-uri.core");
+const__2 = Symbol.intern(null, "clojure.core");
+const__3 = RT.var("to-jdbc-uri.core", "postgresql-to-jdbc-uri");
 const__12 = ((AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "uri"))))), RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "calreno/core.clj")));
-const__13 = ((Var)(RT.var("to-jdbc-uri.core", "to-jdbc-uri")));
+const__13 = RT.var("to-jdbc-uri.core", "to-jdbc-uri");
 const__17 = ((AFn)(RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "uri"))))), RT.keyword(null, "doc"), "Convert a non-JDBC URI to a JDBC one.", RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "calreno/core.clj")));
 }
 }

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class datomic_cloud__init{
 static{
@@ -33,19 +32,19 @@ public static void load(){
 /* clojure.core in-ns */
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 /* pelbenex.datomic-cloud loading */
-((IFn)new datomic_cloud$loading__6721__auto____23083()).invoke();
+new datomic_cloud$loading__6721__auto____23083().invoke();
 if(!const__1.equals(const__2)){
-try{LockingTransaction.runInTransaction((Callable)new datomic_cloud$fn__23085());}catch(Exception e){throw Util.sneakyThrow(e);}
+try{LockingTransaction.runInTransaction(new datomic_cloud$fn__23085());}catch(Exception e){throw Util.sneakyThrow(e);}
 }
 Var v = const__3;
 v.setMeta((IPersistentMap)const__11);
 v.bindRoot(new datomic_cloud$extract_datomic_cloud_data());
 }
 public static void __init0(){
-const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-const__1 = ((AFn)(Symbol.intern(null, "pelbenex.datomic-cloud")));
-const__2 = ((AFn)(Symbol.intern(null, "clojure.core")));
-const__3 = ((Var)(RT.var("pelbenex.datomic-cloud", "extract-datomic-cloud-data")));
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "pelbenex.datomic-cloud");
+const__2 = Symbol.intern(null, "clojure.core");
+const__3 = RT.var("pelbenex.datomic-cloud", "extract-datomic-cloud-data");
 const__11 = ((AFn)(RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "conn"))))), RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "pelbenex/datomic_cloud.clj")));
 }
 }
