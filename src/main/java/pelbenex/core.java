@@ -57,8 +57,8 @@ public class core {
       Var v = cloneVar;
       IFn f = v.isBound() ? (IFn) v.get() : null;
       return f != null ? f.invoke(this) : super.clone();
-    } catch (Throwable T) {
-      throw Util.sneakyThrow(T);
+    } catch (Throwable t) {
+      throw Util.sneakyThrow(t);
     }
   }
 
