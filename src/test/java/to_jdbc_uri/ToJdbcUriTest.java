@@ -1,4 +1,4 @@
-package calreno;
+package to_jdbc_uri;
 
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -11,7 +11,7 @@ class ToJdbcUriTest{
 static IFn toJdbcUri;
 @BeforeAll
 static void load() throws Exception{
-RT.load("calreno/core");
+RT.load("to_jdbc_uri/core");
 toJdbcUri = RT.var("to-jdbc-uri.core", "to-jdbc-uri");
 }
 @Test

@@ -1,4 +1,4 @@
-package calreno;
+package to_jdbc_uri;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -16,7 +16,7 @@ import java.util.Arrays;
 public class core__init{
 static{
 __init0();
-clojure.lang.Compiler.pushNSandLoader(RT.classForName("calreno.core__init").getClassLoader());
+clojure.lang.Compiler.pushNSandLoader(RT.classForName("to_jdbc_uri.core__init").getClassLoader());
 try{
 load();
 }finally{

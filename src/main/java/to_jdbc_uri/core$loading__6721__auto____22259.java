@@ -1,4 +1,4 @@
-package calreno;
+package to_jdbc_uri;
 
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;
