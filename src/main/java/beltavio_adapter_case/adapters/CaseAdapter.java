@@ -1,4 +1,4 @@
-package miroza.adapters;
+package beltavio_adapter_case.adapters;
 
 import beltavio.adapter.BeltavioAdapter;
 import clojure.lang.IPersistentMap;

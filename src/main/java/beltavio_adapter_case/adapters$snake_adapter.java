@@ -1,9 +1,9 @@
-package miroza;
+package beltavio_adapter_case;
 
 import beltavio.adapter.BeltavioAdapter;
 import clojure.lang.AFunction;
 import clojure.lang.RT;
-import miroza.adapters.CaseAdapter;
+import beltavio_adapter_case.adapters.CaseAdapter;
 
 public final class adapters$snake_adapter extends AFunction{
 public Object invoke(){

@@ -1,4 +1,4 @@
-package miroza;
+package beltavio_adapter_case;
 
 import clojure.lang.AFunction;
 import clojure.lang.Namespace;
@@ -6,6 +6,6 @@ import clojure.lang.RT;
 
 public final class adapters$fn__22247 extends AFunction{
 public Object invoke(){
-return ((Namespace)RT.CURRENT_NS.deref()).importClass(miroza.adapters.CaseAdapter.class);
+return ((Namespace)RT.CURRENT_NS.deref()).importClass(beltavio_adapter_case.adapters.CaseAdapter.class);
 }
 }

@@ -1,4 +1,4 @@
-package miroza;
+package beltavio_adapter_case;
 
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;

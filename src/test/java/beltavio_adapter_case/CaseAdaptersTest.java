@@ -1,4 +1,4 @@
-package miroza;
+package beltavio_adapter_case;
 
 import beltavio.adapter.BeltavioAdapter;
 import clojure.java.api.Clojure;
@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class CaseAdaptersTest{
 @Test
 void keysComeBackInEachCase(){
-RT.var("clojure.core", "load").invoke("/miroza/adapters");
+RT.var("clojure.core", "load").invoke("/beltavio_adapter_case/adapters");
 Object db = Clojure.read("{:connection-uri \"jdbc:h2:mem:cases\"}"), none = Clojure.read("{}");
 Object sql = Clojure.read("[\"SELECT 'a' AS first_name, 'b' AS \\\"last-name\\\"\"]");
 String[][] cases = {{"kebab-adapter", "[{:first-name \"a\" :last-name \"b\"}]"}, {"snake-adapter", "[{:first_name \"a\" :last_name \"b\"}]"}, {"camel-adapter", "[{:firstName \"a\" :lastName \"b\"}]"}};

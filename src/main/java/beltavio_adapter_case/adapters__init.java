@@ -1,4 +1,4 @@
-package miroza;
+package beltavio_adapter_case;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -30,7 +30,7 @@ static
 {
 	__init0();
 	clojure.lang.Compiler.pushNSandLoader(
-	RT.classForName("miroza.adapters__init").getClassLoader());
+	RT.classForName("beltavio_adapter_case.adapters__init").getClassLoader());
 	try{
 		load();
 	} finally {
