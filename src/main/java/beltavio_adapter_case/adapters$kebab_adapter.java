@@ -1,9 +1,9 @@
 package beltavio_adapter_case;
 
 import beltavio.adapter.BeltavioAdapter;
+import beltavio_adapter_case.adapters.CaseAdapter;
 import clojure.lang.AFunction;
 import clojure.lang.RT;
-import beltavio_adapter_case.adapters.CaseAdapter;
 
 public final class adapters$kebab_adapter extends AFunction{
 public Object invoke(){
